@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server; main teleports players given as name,environment,y[,permission]
+// Stand-in for the Minecraft server; main teleports players given as name,environment,y[,permission] there
 package org.bukkit;
 
 import de.talrodex.antinethertop.Main;
@@ -13,7 +13,7 @@ public class Bukkit {
 
 	public record Location(World getWorld, double getY) {}
 
-	public record Player(String getName, Location getLocation, String permission) {
+	public record Player(String getName, String permission) {
 		public boolean hasPermission(String name) { return name.equals(permission); }
 		public void sendMessage(String message) { System.out.println(getName + ": " + message); }
 	}
@@ -32,7 +32,7 @@ public class Bukkit {
 		new Main().onEnable();
 		for (String arg : args) {
 			String[] part = arg.split(",");
-			((PlayerTeleportListener) listener).onTeleport(new PlayerTeleportEvent(new Player(part[0], new Location(new World(World.Environment.valueOf(part[1])), Double.parseDouble(part[2])), part.length > 3 ? part[3] : "")));
+			((PlayerTeleportListener) listener).onTeleport(new PlayerTeleportEvent(new Player(part[0], part.length > 3 ? part[3] : ""), new Location(new World(World.Environment.valueOf(part[1])), Double.parseDouble(part[2]))));
 		}
 	}
 }

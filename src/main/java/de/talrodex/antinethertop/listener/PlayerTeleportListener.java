@@ -18,10 +18,10 @@ public class PlayerTeleportListener implements Listener
         if (e.getPlayer().hasPermission("antinethertop.bypass")) {
             return;
         }
-        if (e.getPlayer().getLocation().getWorld().getEnvironment() != World.Environment.NETHER) {
+        if (e.getTo().getWorld().getEnvironment() != World.Environment.NETHER) {
             return;
         }
-        if (!(e.getPlayer().getLocation().getY() >= 128)) {
+        if (!(e.getTo().getY() >= 128)) {
             return;
         }
         Bukkit.dispatchCommand(Bukkit.getConsoleSender(), Main.cfg.getString("issueCommand").replaceAll("%player%", e.getPlayer().getName()));
