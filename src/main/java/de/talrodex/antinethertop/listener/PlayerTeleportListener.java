@@ -21,7 +21,7 @@ public class PlayerTeleportListener implements Listener
         if (e.getTo().getWorld().getEnvironment() != World.Environment.NETHER) {
             return;
         }
-        if (!(e.getTo().getY() >= 128)) {
+        if (e.getTo().getY() < 128) {
             return;
         }
         Bukkit.dispatchCommand(Bukkit.getConsoleSender(), Main.cfg.getString("issueCommand").replaceAll("%player%", e.getPlayer().getName()));
